@@ -1,0 +1,150 @@
+package com.zallavel.hie.standards.cms.preference;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HeaderType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HeaderType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="HeaderCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="HeaderDescription" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="FileCreationDate" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ACOProgramType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderType", propOrder = {
+    "headerCode",
+    "headerDescription",
+    "fileCreationDate",
+    "acoProgramType"
+})
+public class HeaderType {
+
+    // All four header elements are required, yet the setters accept null, and a null value is left
+    // out when marshalled. The values are held as raw text.
+    @XmlElement(name = "HeaderCode", required = true)
+    protected String headerCode;
+    @XmlElement(name = "HeaderDescription", required = true)
+    protected String headerDescription;
+    // FileCreationDate is kept as a string with no parsing. TrailerType carries its own
+    // FileCreationDate, and nothing in these classes compares the two.
+    @XmlElement(name = "FileCreationDate", required = true)
+    protected String fileCreationDate;
+    // ACOProgramType binds through this field and its annotation. The getACOProgramType and
+    // setACOProgramType names do not affect the XML.
+    @XmlElement(name = "ACOProgramType", required = true)
+    protected String acoProgramType;
+
+    /**
+     * Gets the value of the headerCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHeaderCode() {
+        return headerCode;
+    }
+
+    /**
+     * Sets the value of the headerCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHeaderCode(String value) {
+        this.headerCode = value;
+    }
+
+    /**
+     * Gets the value of the headerDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHeaderDescription() {
+        return headerDescription;
+    }
+
+    /**
+     * Sets the value of the headerDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHeaderDescription(String value) {
+        this.headerDescription = value;
+    }
+
+    /**
+     * Gets the value of the fileCreationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileCreationDate() {
+        return fileCreationDate;
+    }
+
+    /**
+     * Sets the value of the fileCreationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileCreationDate(String value) {
+        this.fileCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the acoProgramType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getACOProgramType() {
+        return acoProgramType;
+    }
+
+    /**
+     * Sets the value of the acoProgramType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setACOProgramType(String value) {
+        this.acoProgramType = value;
+    }
+
+}
