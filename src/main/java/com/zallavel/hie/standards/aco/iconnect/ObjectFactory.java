@@ -43,6 +43,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link IConnect.IConnectData }
+     * 
+     */
+    public IConnect.IConnectData createIConnectIConnectData() {
+        return new IConnect.IConnectData();
+    }
+
+    /**
+     * Create an instance of {@link IConnect }
+     * 
+     */
+    public IConnect createIConnect() {
+        return new IConnect();
+    }
+
+    /**
      * Create an instance of {@link GlobalAlert }
      * 
      */
