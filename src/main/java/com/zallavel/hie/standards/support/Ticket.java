@@ -51,9 +51,9 @@ public class Ticket {
 	protected Float hoursEstimateCurrent;
 	@XmlElement(name = "hours-estimate-initial")
 	protected Float hoursEstimateInitial;
-	// Capitalised Id, unlike every other element here; an incoming lower-case id element would not
-	// bind to this field.
-	@XmlElement(name = "Id")
+	// Lower-case id, like every other element here; an incoming lower-case id element binds to
+	// this field.
+	@XmlElement(name = "id")
 	protected Integer id;
 	@XmlElement(name = "milestone-id")
 	protected Integer milestoneId;

@@ -1,12 +1,14 @@
 package com.zallavel.hie.standards.support;
 
 import static com.zallavel.Xml.at;
+import static com.zallavel.Xml.read;
 import static com.zallavel.Xml.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,14 @@ class SupportJobTest {
         assertEquals(88, readTicket.getNumber());
         assertEquals("3", readTicket.getPriority());
         assertEquals(ticket.getDueOn(), readTicket.getDueOn());
+    }
+
+    @Test
+    void ticketReadsItsLowerCaseIdElement() throws Exception {
+        Ticket ticket = (Ticket) read(JAXBContext.newInstance(Ticket.class),
+                "<ticket><id>41</id><number>7</number><milestone-id>3</milestone-id></ticket>");
+        assertEquals(41, ticket.getId());
+        assertEquals(7, ticket.getNumber());
+        assertEquals(3, ticket.getMilestoneId());
     }
 }
