@@ -636,12 +636,8 @@ public class PatientTrackingSheetData {
 		protected String branchState;
 		@XmlElement(name = "BranchID")
 		protected String branchID;
-		// This field is Integer, while the outer class holds the same element as a String. Copying
-		// between the two needs a conversion. Only text that parses as an int, up to 2147483647,
-		// yields a value. As a number, the value is written back without any leading zeros the
-		// source text had.
 		@XmlElement(name = "NationalProviderIdentifier")
-		protected Integer nationalProviderIdentifier;
+		protected String nationalProviderIdentifier;
 		@XmlElement(name = "PatientIDNumber")
 		protected String patientIDNumber;
 		@XmlElement(name = "SOCDate")
@@ -662,11 +658,8 @@ public class PatientTrackingSheetData {
 		protected String patientZipCode;
 		@XmlElement(name = "MedicareNumber")
 		protected String medicareNumber;
-		// Integer here but String in the outer class, with the same int range and leading-zero
-		// rules as nationalProviderIdentifier above. Copying a record between the two classes must
-		// convert this field.
 		@XmlElement(name = "SocialSecurityNumber")
-		protected Integer socialSecurityNumber;
+		protected String socialSecurityNumber;
 		@XmlElement(name = "MedicaidNumber")
 		protected String medicaidNumber;
 		@XmlElement(name = "Dob")
@@ -792,20 +785,18 @@ public class PatientTrackingSheetData {
 		/**
 		 * Gets the value of the nationalProviderIdentifier property.
 		 *
-		 * @return possible object is {@link Integer }
+		 * @return possible object is {@link String }
 		 */
-		public Integer getNationalProviderIdentifier() {
-			// May return null when the element was absent. Assigning the result to an int unboxes
-			// it and throws NullPointerException in that case.
+		public String getNationalProviderIdentifier() {
 			return nationalProviderIdentifier;
 		}
 
 		/**
 		 * Sets the value of the nationalProviderIdentifier property.
 		 *
-		 * @param value allowed object is {@link Integer }
+		 * @param value allowed object is {@link String }
 		 */
-		public void setNationalProviderIdentifier(Integer value) {
+		public void setNationalProviderIdentifier(String value) {
 			this.nationalProviderIdentifier = value;
 		}
 
@@ -992,20 +983,18 @@ public class PatientTrackingSheetData {
 		/**
 		 * Gets the value of the socialSecurityNumber property.
 		 *
-		 * @return possible object is {@link Integer }
+		 * @return possible object is {@link String }
 		 */
-		public Integer getSocialSecurityNumber() {
-			// Same as getNationalProviderIdentifier: the result may be null, and unboxing it to
-			// int then throws NullPointerException.
+		public String getSocialSecurityNumber() {
 			return socialSecurityNumber;
 		}
 
 		/**
 		 * Sets the value of the socialSecurityNumber property.
 		 *
-		 * @param value allowed object is {@link Integer }
+		 * @param value allowed object is {@link String }
 		 */
-		public void setSocialSecurityNumber(Integer value) {
+		public void setSocialSecurityNumber(String value) {
 			this.socialSecurityNumber = value;
 		}
 

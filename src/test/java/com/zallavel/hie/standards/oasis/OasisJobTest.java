@@ -3,6 +3,8 @@ package com.zallavel.hie.standards.oasis;
 import static com.zallavel.Xml.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import javax.xml.bind.JAXBContext;
+
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -66,5 +68,18 @@ class OasisJobTest {
         assertEquals("White", readSheet.getRace());
         assertEquals(2, readSheet.getPatientTrackingSheetDataList().size());
         assertEquals("Ben", readSheet.getPatientTrackingSheetDataList().get(1).getFirstName());
+    }
+
+    @Test
+    void trackingSheetItemKeepsIdentifiersAsWritten() throws Exception {
+        PatientTrackingSheetData read = (PatientTrackingSheetData) com.zallavel.Xml.read(
+                JAXBContext.newInstance(PatientTrackingSheetData.class),
+                "<PatientTrackingSheetData><PatientTrackingSheetDataList>"
+                        + "<NationalProviderIdentifier>9876543210</NationalProviderIdentifier>"
+                        + "<SocialSecurityNumber>012345678</SocialSecurityNumber>"
+                        + "</PatientTrackingSheetDataList></PatientTrackingSheetData>");
+        PatientTrackingSheetData.PatientTrackingSheetDataList item = read.getPatientTrackingSheetDataList().get(0);
+        assertEquals("9876543210", item.getNationalProviderIdentifier());
+        assertEquals("012345678", item.getSocialSecurityNumber());
     }
 }
