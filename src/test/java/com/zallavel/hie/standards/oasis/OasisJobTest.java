@@ -1,10 +1,10 @@
 package com.zallavel.hie.standards.oasis;
 
+import static com.zallavel.Xml.read;
 import static com.zallavel.Xml.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.xml.bind.JAXBContext;
-
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -72,13 +72,13 @@ class OasisJobTest {
 
     @Test
     void trackingSheetItemKeepsIdentifiersAsWritten() throws Exception {
-        PatientTrackingSheetData read = (PatientTrackingSheetData) com.zallavel.Xml.read(
+        PatientTrackingSheetData sheet = (PatientTrackingSheetData) read(
                 JAXBContext.newInstance(PatientTrackingSheetData.class),
                 "<PatientTrackingSheetData><PatientTrackingSheetDataList>"
                         + "<NationalProviderIdentifier>9876543210</NationalProviderIdentifier>"
                         + "<SocialSecurityNumber>012345678</SocialSecurityNumber>"
                         + "</PatientTrackingSheetDataList></PatientTrackingSheetData>");
-        PatientTrackingSheetData.PatientTrackingSheetDataList item = read.getPatientTrackingSheetDataList().get(0);
+        PatientTrackingSheetData.PatientTrackingSheetDataList item = sheet.getPatientTrackingSheetDataList().get(0);
         assertEquals("9876543210", item.getNationalProviderIdentifier());
         assertEquals("012345678", item.getSocialSecurityNumber());
     }
